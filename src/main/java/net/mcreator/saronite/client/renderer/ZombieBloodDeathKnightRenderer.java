@@ -1,0 +1,29 @@
+package net.mcreator.saronite.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.saronite.entity.ZombieBloodDeathKnightEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ZombieBloodDeathKnightRenderer extends HumanoidMobRenderer<ZombieBloodDeathKnightEntity, HumanoidModel<ZombieBloodDeathKnightEntity>> {
+	public ZombieBloodDeathKnightRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)),
+				context.m_266367_()));
+	}
+
+	@Override
+	protected void m_7546_(ZombieBloodDeathKnightEntity entity, PoseStack poseStack, float f) {
+		poseStack.m_85841_(1.1f, 1.1f, 1.1f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ZombieBloodDeathKnightEntity entity) {
+		return new ResourceLocation("saronite:textures/entities/deathknightnewwwww.png");
+	}
+}

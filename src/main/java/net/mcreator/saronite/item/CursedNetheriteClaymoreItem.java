@@ -1,0 +1,48 @@
+package net.mcreator.saronite.item;
+
+import net.mcreator.saronite.init.SaroniteModItems;
+import net.mcreator.saronite.procedures.CursedNetheriteClaymorePriUdariePoSushchnostiInstrumientomProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CursedNetheriteClaymoreItem extends SwordItem {
+	public CursedNetheriteClaymoreItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 5200;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 11f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42418_), new ItemStack(SaroniteModItems.ADAMANTITE_INGOT.get()));
+			}
+		}, 3, -2.5f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		CursedNetheriteClaymorePriUdariePoSushchnostiInstrumientomProcedure.execute(entity);
+		return retval;
+	}
+}

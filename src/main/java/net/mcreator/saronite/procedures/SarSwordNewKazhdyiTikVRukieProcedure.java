@@ -1,0 +1,6 @@
+package net.mcreator.saronite.procedures;
+
+public class SarSwordNewKazhdyiTikVRukieProcedure {
+	public static void execute() {
+	}
+}

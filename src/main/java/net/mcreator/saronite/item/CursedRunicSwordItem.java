@@ -1,7 +1,7 @@
 package net.mcreator.saronite.item;
 
 import net.mcreator.saronite.init.SaroniteModItems;
-import net.mcreator.saronite.procedures.FrostMornPriShchielchkiePKMProcedure;
+import net.mcreator.saronite.procedures.CursedRunicSwordPriShchielchkiePKMProcedure;
 import net.mcreator.saronite.procedures.FrostMornPriUdariePoSushchnostiInstrumientomProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -53,7 +53,7 @@ public class CursedRunicSwordItem extends SwordItem {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		FrostMornPriShchielchkiePKMProcedure.execute(entity);
+		CursedRunicSwordPriShchielchkiePKMProcedure.execute(entity);
 		return ar;
 	}
 }

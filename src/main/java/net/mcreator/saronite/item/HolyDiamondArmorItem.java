@@ -1,0 +1,94 @@
+package net.mcreator.saronite.item;
+
+import net.mcreator.saronite.init.SaroniteModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class HolyDiamondArmorItem extends ArmorItem {
+	public HolyDiamondArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_266425_(ArmorItem.Type type) {
+				int[] hpArray = {13, 15, 16, 11};
+				return hpArray[type.m_266308_().m_20749_()] * 45;
+			}
+
+			public int m_7366_(ArmorItem.Type type) {
+				int[] armorvalueArray = {4, 7, 9, 4};
+				return armorvalueArray[type.m_266308_().m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 25;
+			}
+
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(SaroniteModItems.HOLY_INGOT.get()), new ItemStack(Items.f_42415_));
+			}
+
+			public String m_6082_() {
+				return "holy_diamond_armor";
+			}
+
+			public float m_6651_() {
+				return 3;
+			}
+
+			public float m_6649_() {
+				return 0.1f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends HolyDiamondArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties().m_41486_());
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "saronite:textures/models/armor/holy_diamond__layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends HolyDiamondArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().m_41486_());
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "saronite:textures/models/armor/holy_diamond__layer_1.png";
+		}
+	}
+
+	public static class Leggings extends HolyDiamondArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties().m_41486_());
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "saronite:textures/models/armor/holy_diamond__layer_2.png";
+		}
+	}
+
+	public static class Boots extends HolyDiamondArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties().m_41486_());
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "saronite:textures/models/armor/holy_diamond__layer_1.png";
+		}
+	}
+}

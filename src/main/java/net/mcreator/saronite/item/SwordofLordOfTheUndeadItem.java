@@ -1,0 +1,39 @@
+package net.mcreator.saronite.item;
+
+import net.mcreator.saronite.init.SaroniteModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SwordofLordOfTheUndeadItem extends SwordItem {
+	public SwordofLordOfTheUndeadItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 5200;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 16f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 25;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(SaroniteModItems.ADAMANTITE_INGOT.get()), new ItemStack(Items.f_42418_));
+			}
+		}, 3, -2.6f, new Item.Properties().m_41486_());
+	}
+}

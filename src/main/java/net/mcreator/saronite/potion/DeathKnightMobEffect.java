@@ -1,0 +1,25 @@
+package net.mcreator.saronite.potion;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.item.ItemStack;
+
+public class DeathKnightMobEffect extends MobEffect {
+	public DeathKnightMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -16737895);
+	}
+
+	@Override
+	public List<ItemStack> getCurativeItems() {
+		ArrayList<ItemStack> cures = new ArrayList<>();
+		return cures;
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

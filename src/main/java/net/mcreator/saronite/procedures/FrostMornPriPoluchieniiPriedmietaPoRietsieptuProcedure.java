@@ -1,0 +1,17 @@
+package net.mcreator.saronite.procedures;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.LevelAccessor;
+
+public class FrostMornPriPoluchieniiPriedmietaPoRietsieptuProcedure {
+	public static void execute(LevelAccessor world, ItemStack itemstack) {
+		if (EnchantmentHelper.m_44843_(Enchantments.f_44962_, (itemstack)) == 0) {
+			{
+				int _value = 1;
+				itemstack.m_41663_(Enchantments.f_44962_, _value);
+			}
+		}
+	}
+}

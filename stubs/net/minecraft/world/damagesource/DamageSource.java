@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.damagesource;
+public record DamageSource(net.minecraft.core.Holder<DamageType> m_269150_) {}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.goal;
+import net.minecraft.world.entity.PathfinderMob;
+public class MeleeAttackGoal extends Goal {
+	final PathfinderMob mob;
+	public MeleeAttackGoal(PathfinderMob m, double speed, boolean follow) { mob = m; }
+	public boolean m_8036_() { return mob.m_5448_() != null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+public class Block extends BlockBehaviour implements ItemLike {
+	public Block(Properties p) { super(p); }
+	public Item m_5456_() { return Item.f_41373_.get(this); }
+	public int m_7753_(BlockState s, BlockGetter g, net.minecraft.core.BlockPos p) { return 0; }
+}

@@ -1,0 +1,40 @@
+// Stand-in.
+package net.minecraftforge.fml;
+import java.nio.file.*;
+import java.util.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.registries.*;
+public class ModLoader {
+	public static final Map<net.minecraft.client.model.geom.ModelLayerLocation, java.util.function.Supplier<net.minecraft.client.model.geom.builders.LayerDefinition>> LAYER_DEFINITIONS = new HashMap<>();
+	public static final List<net.minecraft.client.KeyMapping> KEY_MAPPINGS = new ArrayList<>();
+	static Object mod;
+	// once: builds the @Mod class, registers its package's @Mod.EventBusSubscriber classes (client and server sides: the host is both), fires the game's start events
+	public static synchronized Object load(Class<?> c) throws Exception {
+		if (mod != null) return mod;
+		var blocks = ForgeRegistries.BLOCKS.getRegistryKey();
+		var bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
+		Objects.requireNonNull(CreativeModeTabs.f_256788_);
+		mod = c.getDeclaredConstructor().newInstance();
+		String p = c.getPackageName().replace('.', '/');
+		Set<String> names = new TreeSet<>();
+		for (var u : Collections.list(c.getClassLoader().getResources(p))) {
+			var z = u.getProtocol().equals("jar") ? FileSystems.newFileSystem(u.toURI(), Map.of()) : null;
+			Path r = Path.of(u.toURI());
+			try (z; var w = Files.walk(r)) { w.forEach(f -> names.add(p + "/" + r.relativize(f))); }
+		}
+		for (String n : names) {
+			var k = n.endsWith(".class") ? Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, c.getClassLoader()) : Object.class;
+			var s = k.getAnnotation(Mod.EventBusSubscriber.class);
+			if (s != null) (s.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : net.minecraftforge.common.MinecraftForge.EVENT_BUS).register(k);
+		}
+		bus.post(new RegisterEvent(blocks));
+		for (var r : List.copyOf(ForgeRegistry.ALL.keySet())) if (r != blocks) bus.post(new RegisterEvent(r));
+		for (var e : List.of(new FMLCommonSetupEvent(), new net.minecraftforge.event.entity.EntityAttributeCreationEvent(), new EntityRenderersEvent.RegisterRenderers(),
+				new EntityRenderersEvent.RegisterLayerDefinitions(), new RegisterKeyMappingsEvent(), new FMLClientSetupEvent())) bus.post(e);
+		ForgeRegistry.<CreativeModeTab>get(net.minecraft.core.registries.Registries.f_279569_).getValues().forEach(t -> t.m_269498_(new CreativeModeTab.ItemDisplayParameters()));
+		return mod;
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in.
+package net.minecraftforge.registries;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
+	public static final Map<ResourceKey<?>, ForgeRegistry<?>> ALL = new LinkedHashMap<>();
+	final ResourceKey<Registry<V>> key;
+	final Map<ResourceLocation, V> byId = new LinkedHashMap<>();
+	final Map<V, ResourceLocation> byValue = new IdentityHashMap<>();
+	ForgeRegistry(ResourceKey<Registry<V>> k) { key = k; }
+	public static synchronized <V> ForgeRegistry<V> get(ResourceKey<?> k) { return (ForgeRegistry<V>) ALL.computeIfAbsent(k, x -> new ForgeRegistry<>((ResourceKey<Registry<Object>>) x)); }
+	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
+	public void register(ResourceLocation k, V v) {
+		if (byId.putIfAbsent(k, v) != null) throw new IllegalStateException("Duplicate registration " + k);
+		byValue.put(v, k);
+	}
+	public V getValue(ResourceLocation k) { return byId.get(k); }
+	public ResourceLocation getKey(V v) { return byValue.get(v); }
+	public Collection<V> getValues() { return byId.values(); }
+	public Holder<V> m_246971_(ResourceKey<V> k) {
+		V v = Objects.requireNonNull(byId.get(k.m_135782_()), () -> "Missing key " + k);
+		return () -> v;
+	}
+}

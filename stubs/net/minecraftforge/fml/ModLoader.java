@@ -4,14 +4,14 @@ import java.nio.file.*;
 import java.util.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.client.event.*;
-import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.registries.*;
 public class ModLoader {
 	public static final Map<net.minecraft.client.model.geom.ModelLayerLocation, java.util.function.Supplier<net.minecraft.client.model.geom.builders.LayerDefinition>> LAYER_DEFINITIONS = new HashMap<>();
 	public static final List<net.minecraft.client.KeyMapping> KEY_MAPPINGS = new ArrayList<>();
 	static Object mod;
-	// once: builds the @Mod class, registers its package's @Mod.EventBusSubscriber classes (client and server sides: the host is both), fires the game's start events
+	// once: builds the @Mod class, registers the @Mod.EventBusSubscriber classes of its package (both sides), fires the start events
 	public static synchronized Object load(Class<?> c) throws Exception {
 		if (mod != null) return mod;
 		var blocks = ForgeRegistries.BLOCKS.getRegistryKey();
@@ -25,8 +25,8 @@ public class ModLoader {
 			Path r = Path.of(u.toURI());
 			try (z; var w = Files.walk(r)) { w.forEach(f -> names.add(p + "/" + r.relativize(f))); }
 		}
-		for (String n : names) {
-			var k = n.endsWith(".class") ? Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, c.getClassLoader()) : Object.class;
+		for (String n : names) if (n.endsWith(".class")) {
+			var k = Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, c.getClassLoader());
 			var s = k.getAnnotation(Mod.EventBusSubscriber.class);
 			if (s != null) (s.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : net.minecraftforge.common.MinecraftForge.EVENT_BUS).register(k);
 		}

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraftforge.items;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 public class ItemStackHandler implements IItemHandler {
 	protected final ItemStack[] stacks;
 	public ItemStackHandler(int n) { stacks = new ItemStack[n]; java.util.Arrays.fill(stacks, ItemStack.f_41583_); }

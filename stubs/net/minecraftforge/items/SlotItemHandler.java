@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraftforge.items;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 public class SlotItemHandler extends net.minecraft.world.inventory.Slot {
 	final IItemHandler h;
 	public SlotItemHandler(IItemHandler h, int i, int x, int y) { super(null, i, x, y); this.h = h; }

@@ -3,14 +3,14 @@ package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
+public class ForgeRegistry<V> implements Registry<V> {
 	public static final Map<ResourceKey<?>, ForgeRegistry<?>> ALL = new LinkedHashMap<>();
-	final ResourceKey<Registry<V>> key;
+	final ResourceKey<?> key;
 	final Map<ResourceLocation, V> byId = new LinkedHashMap<>();
 	final Map<V, ResourceLocation> byValue = new IdentityHashMap<>();
-	ForgeRegistry(ResourceKey<Registry<V>> k) { key = k; }
-	public static synchronized <V> ForgeRegistry<V> get(ResourceKey<?> k) { return (ForgeRegistry<V>) ALL.computeIfAbsent(k, x -> new ForgeRegistry<>((ResourceKey<Registry<Object>>) x)); }
-	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
+	ForgeRegistry(ResourceKey<?> k) { key = k; }
+	public static synchronized <V> ForgeRegistry<V> get(ResourceKey<?> k) { return (ForgeRegistry<V>) ALL.computeIfAbsent(k, ForgeRegistry::new); }
+	public ResourceKey<?> getRegistryKey() { return key; }
 	public void register(ResourceLocation k, V v) {
 		if (byId.putIfAbsent(k, v) != null) throw new IllegalStateException("Duplicate registration " + k);
 		byValue.put(v, k);

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraftforge.registries;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 public class RegisterEvent extends net.minecraftforge.eventbus.api.Event {
 	final ResourceKey<?> key;
 	public RegisterEvent(ResourceKey<?> k) { key = k; }

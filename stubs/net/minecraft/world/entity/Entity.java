@@ -1,18 +1,16 @@
 // Stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 public class Entity {
 	final EntityType<?> type;
 	final Level level;
 	double x, y, z;
 	float xRot, yRot;
 	Vec3 delta = new Vec3(0, 0, 0);
-	boolean removed;
 	public int f_19797_;
 	public Entity(EntityType<?> t, Level l) { type = t; level = l; }
-	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
@@ -30,6 +28,5 @@ public class Entity {
 	public void m_20256_(Vec3 v) { delta = v; }
 	public void m_8119_() { f_19797_++; }
 	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource s, float a) { return false; }
-	public void m_146870_() { removed = true; level.entities.remove(this); }
-	public boolean m_213877_() { return removed; }
+	public void m_146870_() { level.entities.remove(this); }
 }

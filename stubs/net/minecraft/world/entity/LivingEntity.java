@@ -1,10 +1,10 @@
 // Stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
-import net.minecraft.world.InteractionHand;
+import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 public abstract class LivingEntity extends Entity {
 	final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	final ItemStack[] slots = new ItemStack[6];
@@ -12,7 +12,7 @@ public abstract class LivingEntity extends Entity {
 	int swingTime;
 	public boolean f_20911_;
 	protected LivingEntity(EntityType<? extends LivingEntity> t, net.minecraft.world.level.Level l) { super(t, l); Arrays.fill(slots, ItemStack.f_41583_); health = m_21233_(); }
-	public boolean m_7292_(MobEffectInstance i) {
+	public boolean m_7292_(MobEffectInstance i) { // keeps the stronger, then the longer
 		MobEffectInstance o = effects.get(i.m_19544_());
 		if (o != null && (i.m_19564_() < o.m_19564_() || i.m_19564_() == o.m_19564_() && i.m_19557_() <= o.m_19557_())) return false;
 		effects.put(i.m_19544_(), i);
@@ -41,7 +41,7 @@ public abstract class LivingEntity extends Entity {
 	public MobType m_6336_() { return MobType.f_21640_; }
 	public void m_6674_(InteractionHand h) {
 		ItemStack s = m_21120_(h);
-		if (s.m_41619_() || !s.m_41720_().onEntitySwing(s, this)) { swingTime = -1; f_20911_ = true; }
+		if (!s.m_41720_().onEntitySwing(s, this)) { swingTime = -1; f_20911_ = true; }
 	}
 	public void m_8119_() {
 		super.m_8119_();

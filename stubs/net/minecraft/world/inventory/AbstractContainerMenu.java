@@ -1,14 +1,12 @@
 // Stand-in.
 package net.minecraft.world.inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.player.*;
 public abstract class AbstractContainerMenu {
-	public final java.util.List<Slot> f_38839_ = new java.util.ArrayList<>();
-	public final int f_38840_;
-	protected AbstractContainerMenu(MenuType<?> t, int id) { f_38840_ = id; }
+	final java.util.List<Slot> f_38839_ = new java.util.ArrayList<>();
+	protected AbstractContainerMenu(MenuType<?> t, int id) {}
 	protected Slot m_38897_(Slot s) { f_38839_.add(s); return s; }
 	public Slot m_38853_(int i) { return f_38839_.get(i); }
 	public abstract boolean m_6875_(Player p);
-	public abstract ItemStack m_7648_(Player p, int i);
+	public abstract net.minecraft.world.item.ItemStack m_7648_(Player p, int i);
 	public void m_6877_(Player p) {}
 }

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item;
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.*;
 import static net.minecraft.world.entity.EquipmentSlot.*;
 public class ArmorItem extends Item {
 	public ArmorItem(ArmorMaterial m, Type t, Properties p) { super(p); }

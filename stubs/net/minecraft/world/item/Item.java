@@ -1,12 +1,12 @@
 // Stand-in.
 package net.minecraft.world.item;
-import java.util.List;
+import java.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-public class Item implements net.minecraft.world.level.ItemLike {
-	public static final java.util.Map<net.minecraft.world.level.block.Block, Item> f_41373_ = new java.util.HashMap<>();
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+public class Item implements ItemLike {
+	public static final Map<net.minecraft.world.level.block.Block, Item> f_41373_ = new HashMap<>();
 	public Item(Properties p) {}
 	public Item m_5456_() { return this; }
 	public boolean m_7579_(ItemStack s, LivingEntity target, LivingEntity attacker) { return false; }

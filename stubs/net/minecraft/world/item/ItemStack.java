@@ -2,20 +2,19 @@
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.nbt.*;
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.common.capabilities.*;
-import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.common.util.*;
 public final class ItemStack implements ICapabilityProvider {
 	public static final ItemStack f_41583_ = new ItemStack(null);
 	final Item item;
 	final ListTag ench = new ListTag();
-	ICapabilityProvider caps;
-	boolean capsMade;
-	public ItemStack(ItemLike i) { item = i == null ? null : i.m_5456_(); }
+	final ICapabilityProvider caps;
+	public ItemStack(ItemLike i) { item = i == null ? null : i.m_5456_(); caps = m_41720_().initCapabilities(this, null); }
 	public boolean m_41619_() { return item == null || item == Items.f_41852_; }
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
 	public void m_41663_(net.minecraft.world.item.enchantment.Enchantment e, int lvl) { // an entry each time, as the game
@@ -35,9 +34,5 @@ public final class ItemStack implements ICapabilityProvider {
 		m_41720_().m_7373_(this, p == null ? null : p.m_9236_(), l, f);
 		return l;
 	}
-	public <T> LazyOptional<T> getCapability(Capability<T> c, net.minecraft.core.Direction d) {
-		if (!capsMade) caps = m_41720_().initCapabilities(this, null);
-		capsMade = true;
-		return caps == null ? LazyOptional.empty() : caps.getCapability(c, d);
-	}
+	public <T> LazyOptional<T> getCapability(Capability<T> c, net.minecraft.core.Direction d) { return caps == null ? LazyOptional.empty() : caps.getCapability(c, d); }
 }

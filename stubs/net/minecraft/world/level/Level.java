@@ -1,11 +1,12 @@
 // Stand-in.
 package net.minecraft.world.level;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
 public class Level implements LevelAccessor, BlockGetter {
 	final boolean client;
 	public final java.util.List<Entity> entities = new java.util.ArrayList<>();
 	public Level(boolean clientSide) { client = clientSide; }
 	public boolean m_5776_() { return client; }
 	public boolean m_7967_(Entity e) { return entities.add(e); }
-	public net.minecraft.core.RegistryAccess m_9598_() { return new net.minecraft.core.RegistryAccess() {}; }
+	public RegistryAccess m_9598_() { return new RegistryAccess() {}; }
 }

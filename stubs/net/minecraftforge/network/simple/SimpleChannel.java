@@ -1,17 +1,18 @@
 // Stand-in.
 package net.minecraftforge.network.simple;
+import java.util.*;
 import java.util.function.*;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraftforge.network.NetworkEvent;
+import net.minecraft.network.*;
+import net.minecraftforge.network.*;
 public class SimpleChannel {
-	record Msg<M>(BiConsumer<M, FriendlyByteBuf> enc, Function<FriendlyByteBuf, M> dec, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {}
-	final java.util.Map<Class<?>, Msg<?>> msgs = new java.util.HashMap<>();
-	public <M> void registerMessage(int i, Class<M> c, BiConsumer<M, FriendlyByteBuf> enc, Function<FriendlyByteBuf, M> dec, BiConsumer<M, Supplier<NetworkEvent.Context>> h) { msgs.put(c, new Msg<>(enc, dec, h)); }
-	public <M> void sendToServer(M m) { // encoded, decoded, then handled for the host's server-side player
-		var r = (Msg<M>) msgs.get(m.getClass());
-		var b = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer());
-		r.enc.accept(m, b);
-		var c = new NetworkEvent.Context(net.minecraft.client.Minecraft.m_91087_().serverPlayer);
-		r.handler.accept(r.dec.apply(b), () -> c);
+	final Map<Class<?>, Consumer<Object>> senders = new HashMap<>();
+	public <M> void registerMessage(int i, Class<M> c, BiConsumer<M, FriendlyByteBuf> enc, Function<FriendlyByteBuf, M> dec, BiConsumer<M, Supplier<NetworkEvent.Context>> h) {
+		senders.put(c, m -> { // encoded, decoded, then handled for the host's server-side player
+			var b = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer());
+			enc.accept(c.cast(m), b);
+			var ctx = new NetworkEvent.Context(net.minecraft.client.Minecraft.m_91087_().serverPlayer);
+			h.accept(dec.apply(b), () -> ctx);
+		});
 	}
+	public void sendToServer(Object m) { senders.get(m.getClass()).accept(m); }
 }

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.client.gui.components;
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 public record Button(Component m_6035_, OnPress onPress) {
 	public static Builder m_253074_(Component m, OnPress p) { return new Builder(new Button(m, p)); }
 	public void m_5691_() { onPress.m_93750_(this); }

@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.client.gui.screens;
 import java.util.*;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
 public class Screen {
 	protected Minecraft f_96541_;
 	protected int f_96543_, f_96544_;

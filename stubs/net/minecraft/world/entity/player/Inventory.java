@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
-import net.minecraft.world.item.ItemStack;
-public class Inventory implements net.minecraft.world.Container {
+import net.minecraft.world.item.*;
+public class Inventory {
 	final ItemStack[] items = new ItemStack[41];
 	public final Player f_35978_;
 	public int f_35977_;
@@ -9,7 +9,7 @@ public class Inventory implements net.minecraft.world.Container {
 	public ItemStack m_8020_(int i) { return items[i]; }
 	public void m_6836_(int i, ItemStack s) { items[i] = s; }
 	public boolean m_36063_(ItemStack s) { return java.util.Arrays.stream(items).anyMatch(i -> !i.m_41619_() && i.m_41720_() == s.m_41720_()); }
-	public void m_36068_() { // as the game: the slot number counts within its part (main 0-35, armour 0-3, offhand 0)
+	public void m_36068_() { // slot numbers count within their part: main 0-35, armour 0-3, offhand 0
 		for (int i = 0; i < 41; i++) {
 			int j = i == 40 ? 0 : i % 36;
 			if (!items[i].m_41619_()) items[i].m_41666_(f_35978_.m_9236_(), f_35978_, j, j == f_35977_);

@@ -1,11 +1,13 @@
 // Stand-in.
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.phys.Vec3;
 public abstract class AbstractArrow extends Entity {
 	protected boolean f_36703_;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> t, net.minecraft.world.level.Level l) { super(t, l); }
-	public void m_6686_(double x, double y, double z, float v, float inaccuracy) { m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(v)); }
+	public void m_6686_(double x, double y, double z, float v, float inaccuracy) {
+		double l = Math.sqrt(x * x + y * y + z * z), s = l < 1e-4 ? 0 : v / l;
+		m_20256_(new net.minecraft.world.phys.Vec3(x * s, y * s, z * s));
+	}
 	protected abstract net.minecraft.world.item.ItemStack m_7941_();
 	public void m_8119_() {
 		super.m_8119_();

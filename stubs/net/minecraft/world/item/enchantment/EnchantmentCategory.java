@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.item.enchantment;
-import java.util.function.Predicate;
-import net.minecraft.world.item.Item;
+import java.util.function.*;
+import net.minecraft.world.item.*;
 public record EnchantmentCategory(Predicate<Item> p) {
 	public static EnchantmentCategory create(String name, Predicate<Item> p) { return new EnchantmentCategory(p); }
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-public record AttributeModifier(java.util.UUID id, double amount, Operation operation) {
+public class AttributeModifier {
 	public enum Operation { ADDITION }
 }

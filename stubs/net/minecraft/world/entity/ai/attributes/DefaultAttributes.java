@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 public class DefaultAttributes {
 	public static final java.util.Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new java.util.HashMap<>();
 	public static AttributeSupplier m_22297_(EntityType<?> t) { return SUPPLIERS.get(t); }

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.goal;
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.*;
 public class MeleeAttackGoal extends Goal {
 	final PathfinderMob mob;
 	public MeleeAttackGoal(PathfinderMob m, double speed, boolean follow) { mob = m; }

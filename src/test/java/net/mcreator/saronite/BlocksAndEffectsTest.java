@@ -46,8 +46,12 @@ class BlocksAndEffectsTest {
 	}
 
 	@Test
-	void eachBlockHasItsRegisteredBlockItem() {
+	void blocksStandWithTheirPropertiesAndItems() {
 		for (var b : REGISTRY.getEntries())
 			assertSame(ForgeRegistries.ITEMS.getValue(b.getId()), assertInstanceOf(BlockItem.class, b.get().m_5456_()), b.getId()::toString);
+		var ore = SARONITE_ORE.get().m_49966_();
+		assertTrue(ore.m_60834_() && ore.m_60815_());
+		for (var b : List.of(SOUL_DEVOURER_BLOCK, BLOCK_BREAK_CROWN_1, BLOCK_BREAK_CROWN_2, LEGENDARY_SWORD_STONE, BROKEN_FROST_MORN_BLOCK))
+			assertFalse(b.get().m_49966_().m_60815_(), b.getId()::toString);
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-public class AttributeModifier {
+public record AttributeModifier(java.util.UUID id, double amount, Operation operation) {
 	public enum Operation { ADDITION }
 }

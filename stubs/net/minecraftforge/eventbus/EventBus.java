@@ -6,9 +6,9 @@ import net.minecraftforge.eventbus.api.*;
 public class EventBus implements IEventBus {
 	record Listener(Method m, Object target) {}
 	final List<Listener> ls = new ArrayList<>();
-	public void register(Object t) { // @SubscribeEvent methods: static ones of a class, instance ones of an object
-		boolean c = t instanceof Class;
-		for (Method m : (c ? (Class<?>) t : t.getClass()).getMethods())
+	public void register(Object t) {
+		var c = t instanceof Class;
+		for (var m : (c ? (Class<?>) t : t.getClass()).getMethods())
 			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == c) ls.add(new Listener(m, t));
 	}
 	public void post(Event e) {

@@ -11,27 +11,26 @@ public class ModLoader {
 	public static final Map<net.minecraft.client.model.geom.ModelLayerLocation, java.util.function.Supplier<net.minecraft.client.model.geom.builders.LayerDefinition>> LAYER_DEFINITIONS = new HashMap<>();
 	public static final List<net.minecraft.client.KeyMapping> KEY_MAPPINGS = new ArrayList<>();
 	static Object mod;
-	// once: builds the @Mod class, registers the @Mod.EventBusSubscriber classes of its package (both sides), fires the start events
 	public static synchronized Object load(Class<?> c) throws Exception {
 		if (mod != null) return mod;
 		var blocks = ForgeRegistries.BLOCKS.getRegistryKey();
 		var bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		Objects.requireNonNull(CreativeModeTabs.f_256788_);
 		mod = c.getDeclaredConstructor().newInstance();
-		String p = c.getPackageName().replace('.', '/');
-		Set<String> names = new TreeSet<>();
+		var p = c.getPackageName().replace('.', '/');
+		var names = new TreeSet<String>();
 		for (var u : Collections.list(c.getClassLoader().getResources(p))) {
 			var z = u.getProtocol().equals("jar") ? FileSystems.newFileSystem(u.toURI(), Map.of()) : null;
-			Path r = Path.of(u.toURI());
+			var r = Path.of(u.toURI());
 			try (z; var w = Files.walk(r)) { w.forEach(f -> names.add(p + "/" + r.relativize(f))); }
 		}
-		for (String n : names) if (n.endsWith(".class")) {
-			var k = Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, c.getClassLoader());
-			var s = k.getAnnotation(Mod.EventBusSubscriber.class);
-			if (s != null) (s.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : net.minecraftforge.common.MinecraftForge.EVENT_BUS).register(k);
+		for (var n : names) if (n.endsWith(".class")) {
+			var s = Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, c.getClassLoader());
+			var a = s.getAnnotation(Mod.EventBusSubscriber.class);
+			if (a != null) (a.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : net.minecraftforge.common.MinecraftForge.EVENT_BUS).register(s);
 		}
 		bus.post(new RegisterEvent(blocks));
-		for (var r : List.copyOf(ForgeRegistry.ALL.keySet())) if (r != blocks) bus.post(new RegisterEvent(r));
+		for (var k : List.copyOf(ForgeRegistry.ALL.keySet())) if (k != blocks) bus.post(new RegisterEvent(k));
 		for (var e : List.of(new FMLCommonSetupEvent(), new net.minecraftforge.event.entity.EntityAttributeCreationEvent(), new EntityRenderersEvent.RegisterRenderers(),
 				new EntityRenderersEvent.RegisterLayerDefinitions(), new RegisterKeyMappingsEvent(), new FMLClientSetupEvent())) bus.post(e);
 		ForgeRegistry.<CreativeModeTab>get(net.minecraft.core.registries.Registries.f_279569_).getValues().forEach(t -> t.m_269498_(new CreativeModeTab.ItemDisplayParameters()));

@@ -15,11 +15,8 @@ public class Entity {
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
-	public double m_20188_() { return y + (type == null ? 1.62 : type.height * .85); }
-	public Vec3 m_20154_() {
-		double f = Math.toRadians(xRot), g = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(g) * Math.cos(f), -Math.sin(f), Math.cos(g) * Math.cos(f));
-	}
+	public double m_20188_() { return y + (type == null ? 1.62 : type.b.height() * .85); }
+	public Vec3 m_20154_() { double f = Math.toRadians(xRot), g = Math.toRadians(-yRot), c = Math.cos(f); return new Vec3(Math.sin(g) * c, -Math.sin(f), Math.cos(g) * c); }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void m_146922_(float r) { yRot = r; }
 	public void m_146926_(float r) { xRot = r; }

@@ -2,10 +2,9 @@
 package net.minecraft.world.entity;
 import net.minecraft.world.level.*;
 public class EntityType<T extends Entity> {
-	final EntityFactory<T> factory;
-	final float height;
-	EntityType(EntityFactory<T> f, float h) { factory = f; height = h; }
-	public T m_20615_(Level l) { return factory.m_20721_(this, l); }
+	final Builder<T> b;
+	EntityType(Builder<T> b) { this.b = b; }
+	public T m_20615_(Level l) { return b.factory.m_20721_(this, l); }
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> t, Level l); }
 	public record Builder<T extends Entity>(EntityFactory<T> factory, float height) {
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> f, MobCategory c) { return new Builder<>(f, 1.8f); }
@@ -15,6 +14,6 @@ public class EntityType<T extends Entity> {
 		public Builder<T> setTrackingRange(int r) { return this; }
 		public Builder<T> setUpdateInterval(int i) { return this; }
 		public Builder<T> setCustomClientFactory(java.util.function.BiFunction<net.minecraftforge.network.PlayMessages.SpawnEntity, Level, T> c) { return this; }
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, height); }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(this); }
 	}
 }

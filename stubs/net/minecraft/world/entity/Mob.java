@@ -6,7 +6,7 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
 	protected int f_21364_;
 	LivingEntity target;
-	protected Mob(EntityType<? extends Mob> t, net.minecraft.world.level.Level l) { super(t, l); if (!l.m_5776_()) m_8099_(); }
+	protected Mob(EntityType<?> t, net.minecraft.world.level.Level l) { super(t, l); if (!l.m_5776_()) m_8099_(); }
 	protected void m_8099_() {}
 	public void m_6710_(LivingEntity t) { target = t; }
 	public LivingEntity m_5448_() { return target; }

@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.world.entity;
-public class MobType {
-	public static final MobType f_21640_ = new MobType(), f_21641_ = new MobType();
-}
+public enum MobType { f_21640_, f_21641_ }

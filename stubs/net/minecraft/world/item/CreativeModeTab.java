@@ -11,7 +11,7 @@ public class CreativeModeTab {
 	public static Builder builder() { return new Builder(); }
 	public ItemStack m_40787_() { return b.icon.get(); }
 	public List<ItemStack> m_261235_() { return items; }
-	public void m_269498_(ItemDisplayParameters p) { // its own generator, then Forge's event on the mod bus
+	public void m_269498_(ItemDisplayParameters p) {
 		var e = new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(f_279569_, net.minecraftforge.registries.ForgeRegistry.get(f_279569_).getKey(this)));
 		b.gen.m_257865_(p, e);
 		net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus().post(e);

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
 public class PickaxeItem extends TieredItem {
-	public PickaxeItem(Tier t, int damage, float speed, Properties p) { super(t, p); }
+	public PickaxeItem(Tier t, int d, float s, Properties p) { super(t, p); }
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
 public class SwordItem extends TieredItem {
-	public SwordItem(Tier t, int damage, float speed, Properties p) { super(t, p); }
+	public SwordItem(Tier t, int d, float s, Properties p) { super(t, p); }
 }

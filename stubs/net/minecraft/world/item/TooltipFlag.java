@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.world.item;
-public interface TooltipFlag {
-	TooltipFlag f_256752_ = new TooltipFlag() {};
-}
+public enum TooltipFlag { f_256752_ }

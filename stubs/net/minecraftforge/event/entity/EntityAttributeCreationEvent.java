@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraftforge.event.entity;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 public class EntityAttributeCreationEvent extends net.minecraftforge.eventbus.api.Event {
-	public void put(EntityType<? extends LivingEntity> t, AttributeSupplier s) { DefaultAttributes.SUPPLIERS.put(t, s); }
+	public void put(net.minecraft.world.entity.EntityType<?> t, AttributeSupplier s) { DefaultAttributes.SUPPLIERS.put(t, s); }
 }

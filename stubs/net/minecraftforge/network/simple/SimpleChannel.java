@@ -7,7 +7,7 @@ import net.minecraftforge.network.*;
 public class SimpleChannel {
 	final Map<Class<?>, Consumer<Object>> senders = new HashMap<>();
 	public <M> void registerMessage(int i, Class<M> c, BiConsumer<M, FriendlyByteBuf> enc, Function<FriendlyByteBuf, M> dec, BiConsumer<M, Supplier<NetworkEvent.Context>> h) {
-		senders.put(c, m -> { // encoded, decoded, then handled for the host's server-side player
+		senders.put(c, m -> {
 			var b = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer());
 			enc.accept(c.cast(m), b);
 			var ctx = new NetworkEvent.Context(net.minecraft.client.Minecraft.m_91087_().serverPlayer);

@@ -4,11 +4,8 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.client.resources.model.*;
 public interface EntityRendererProvider<T> {
 	EntityRenderer<T> m_174009_(Context c);
-	class Context { // bakes the registered layers; any other (the game's own) is an empty part
-		public ModelPart m_174023_(ModelLayerLocation l) {
-			var d = net.minecraftforge.fml.ModLoader.LAYER_DEFINITIONS.get(l);
-			return d == null ? new ModelPart(java.util.Map.of()) : d.get().m_171564_();
-		}
+	class Context {
+		public ModelPart m_174023_(ModelLayerLocation l) { var d = net.minecraftforge.fml.ModLoader.LAYER_DEFINITIONS.get(l); return d == null ? new ModelPart(java.util.Map.of()) : d.get().m_171564_(); }
 		public ModelManager m_266367_() { return new ModelManager(); }
 	}
 }

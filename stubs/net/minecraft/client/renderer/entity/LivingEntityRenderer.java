@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
 public abstract class LivingEntityRenderer<T, M> extends EntityRenderer<T> {
-	public LivingEntityRenderer(EntityRendererProvider.Context c, M m, float shadow) { super(c); }
 	public final void m_115326_(net.minecraft.client.renderer.entity.layers.RenderLayer<T, M> l) {}
-	protected void m_7546_(T e, com.mojang.blaze3d.vertex.PoseStack p, float pt) {}
+	protected void m_7546_(T e, com.mojang.blaze3d.vertex.PoseStack p, float t) {}
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
 public abstract class MobRenderer<T, M> extends LivingEntityRenderer<T, M> {
-	public MobRenderer(EntityRendererProvider.Context c, M m, float shadow) { super(c, m, shadow); }
+	public MobRenderer(EntityRendererProvider.Context c, M m, float s) {}
 }

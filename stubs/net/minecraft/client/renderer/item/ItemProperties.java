@@ -5,7 +5,7 @@ import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 public class ItemProperties {
 	static final Map<List<?>, ItemPropertyFunction> PROPERTIES = new HashMap<>();
-	static { register(Items.f_42740_, new ResourceLocation("blocking"), (s, l, e, seed) -> 0); } // nothing is ever in use here
+	static { register(Items.f_42740_, new ResourceLocation("blocking"), () -> 0); }
 	public static void register(Item i, ResourceLocation n, ItemPropertyFunction f) { PROPERTIES.put(List.of(i, n), f); }
 	public static ItemPropertyFunction m_117829_(Item i, ResourceLocation n) { return PROPERTIES.get(List.of(i, n)); }
 }

@@ -9,11 +9,12 @@ public class Inventory {
 	public ItemStack m_8020_(int i) { return items[i]; }
 	public void m_6836_(int i, ItemStack s) { items[i] = s; }
 	public boolean m_36063_(ItemStack s) { return java.util.Arrays.stream(items).anyMatch(i -> !i.m_41619_() && i.m_41720_() == s.m_41720_()); }
-	public void m_36068_() { // slot numbers count within their part: main 0-35, armour 0-3, offhand 0
+	public void m_36068_() {
+		var l = f_35978_.m_9236_();
 		for (int i = 0; i < 41; i++) {
 			int j = i == 40 ? 0 : i % 36;
-			if (!items[i].m_41619_()) items[i].m_41666_(f_35978_.m_9236_(), f_35978_, j, j == f_35977_);
+			items[i].m_41666_(l, f_35978_, j, j == f_35977_);
 		}
-		for (int i = 36; i < 40; i++) items[i].onArmorTick(f_35978_.m_9236_(), f_35978_);
+		for (int i = 36; i < 40; i++) items[i].onArmorTick(l, f_35978_);
 	}
 }

@@ -6,10 +6,7 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 public abstract class Player extends LivingEntity {
 	final Inventory inv = new Inventory(this);
-	public final AbstractContainerMenu f_36095_ = new AbstractContainerMenu(null, 0) {
-		public boolean m_6875_(Player p) { return true; }
-		public ItemStack m_7648_(Player p, int i) { return ItemStack.f_41583_; }
-	};
+	public final AbstractContainerMenu f_36095_ = new AbstractContainerMenu(null, 0) {};
 	public AbstractContainerMenu f_36096_ = f_36095_;
 	protected Player(net.minecraft.world.level.Level l) { super(null, l); }
 	public Inventory m_150109_() { return inv; }

@@ -3,5 +3,5 @@ package net.minecraft.world.item.enchantment;
 import java.util.function.*;
 import net.minecraft.world.item.*;
 public record EnchantmentCategory(Predicate<Item> p) {
-	public static EnchantmentCategory create(String name, Predicate<Item> p) { return new EnchantmentCategory(p); }
+	public static EnchantmentCategory create(String n, Predicate<Item> p) { return new EnchantmentCategory(p); }
 }

@@ -7,5 +7,5 @@ public class Enchantments {
 			f_44975_ = r("binding_curse", new Enchantment(VERY_RARE, ARMOR, null) {
 				public boolean m_6589_() { return true; }
 			});
-	static Enchantment r(String id, Enchantment e) { net.minecraftforge.registries.ForgeRegistries.ENCHANTMENTS.register(new net.minecraft.resources.ResourceLocation(id), e); return e; }
+	static Enchantment r(String id, Enchantment e) { return net.minecraftforge.registries.ForgeRegistries.ENCHANTMENTS.register(id, e); }
 }

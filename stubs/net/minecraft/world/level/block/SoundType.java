@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-public class SoundType {
-	public static final SoundType f_56742_ = new SoundType(), f_56725_ = new SoundType();
-}
+public enum SoundType { f_56742_, f_56725_ }

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.material;
-public enum PushReaction { NORMAL, BLOCK }
+public enum PushReaction { BLOCK }

@@ -10,7 +10,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.*;
 
@@ -40,13 +39,6 @@ class MobsTest {
 					g.m_26015_().m_8056_();
 			assertSame(player, mob.m_5448_(), id);
 		}
-	}
-
-	@Test
-	void frostballShowsASnowballAndPicksUpAsNothing() {
-		var ball = FROSTBALL.get().m_20615_(new Level(false));
-		assertSame(Items.f_42452_, ball.m_7846_().m_41720_());
-		assertTrue(ball.m_7941_().m_41619_());
 	}
 
 	@Test

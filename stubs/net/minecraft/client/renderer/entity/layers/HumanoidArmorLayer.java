@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity.layers;
 public class HumanoidArmorLayer<T, M, A> extends RenderLayer<T, M> {
-	public HumanoidArmorLayer(net.minecraft.client.renderer.entity.LivingEntityRenderer<T, M> parent, A inner, A outer, net.minecraft.client.resources.model.ModelManager m) {}
+	public HumanoidArmorLayer(net.minecraft.client.renderer.entity.LivingEntityRenderer<T, M> p, A i, A o, net.minecraft.client.resources.model.ModelManager m) {}
 }

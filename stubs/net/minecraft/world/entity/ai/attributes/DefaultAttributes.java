@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 import net.minecraft.world.entity.*;
-public class DefaultAttributes {
-	public static final java.util.Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new java.util.HashMap<>();
-	public static AttributeSupplier m_22297_(EntityType<?> t) { return SUPPLIERS.get(t); }
+public interface DefaultAttributes {
+	java.util.Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new java.util.HashMap<>();
+	static AttributeSupplier m_22297_(EntityType<?> t) { return SUPPLIERS.get(t); }
 }

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.goal;
 public abstract class Goal {
-	public abstract boolean m_8036_();
+	public boolean m_8036_() { return false; }
 	public void m_8056_() {}
 }

@@ -2,5 +2,4 @@
 package net.minecraft.world.entity.ai.goal;
 public class RandomLookAroundGoal extends Goal {
 	public RandomLookAroundGoal(net.minecraft.world.entity.Mob m) {}
-	public boolean m_8036_() { return false; } // no chance here
 }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.goal;
 public class RandomStrollGoal extends Goal {
-	public RandomStrollGoal(net.minecraft.world.entity.PathfinderMob m, double speed) {}
-	public boolean m_8036_() { return false; } // no paths here
+	public RandomStrollGoal(net.minecraft.world.entity.PathfinderMob m, double s) {}
 }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.goal.target;
 public class HurtByTargetGoal extends net.minecraft.world.entity.ai.goal.Goal {
-	public HurtByTargetGoal(net.minecraft.world.entity.PathfinderMob m, Class<?>... ignore) {}
-	public boolean m_8036_() { return false; } // attackers are not kept here
+	public HurtByTargetGoal(net.minecraft.world.entity.PathfinderMob m, Class<?>... c) {}
 }

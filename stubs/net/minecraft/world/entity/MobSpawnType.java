@@ -1,3 +1,0 @@
-// Stand-in.
-package net.minecraft.world.entity;
-public enum MobSpawnType { NATURAL }

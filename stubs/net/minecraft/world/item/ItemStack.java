@@ -15,6 +15,7 @@ public final class ItemStack implements ICapabilityProvider {
 	final ListTag ench = new ListTag();
 	final ICapabilityProvider caps;
 	public ItemStack(ItemLike i) { var t = i == null ? null : i.m_5456_(); item = t == null ? Items.f_41852_ : t; caps = item.initCapabilities(this, null); }
+	public ItemStack m_41777_() { var c = new ItemStack(item); c.ench.addAll(ench); if (caps instanceof ICapabilitySerializable<?> a) ((ICapabilitySerializable<Object>) c.caps).deserializeNBT(a.serializeNBT()); return c; }
 	public boolean m_41619_() { return item == Items.f_41852_; }
 	public Item m_41720_() { return item; }
 	public void m_41663_(net.minecraft.world.item.enchantment.Enchantment e, int l) { var t = new CompoundTag(); t.put("id", "" + net.minecraftforge.registries.ForgeRegistries.ENCHANTMENTS.getKey(e)); t.put("lvl", (short) l); ench.add(t); }

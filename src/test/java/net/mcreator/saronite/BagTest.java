@@ -35,5 +35,14 @@ class BagTest {
 		other.m_41682_(level, player, InteractionHand.OFF_HAND);
 		assertInstanceOf(SarBagGUIMenu.class, player.f_36096_);
 		assertSame(ItemStack.f_41583_, player.f_36096_.m_38853_(0).m_7993_());
+		player.m_6915_();
+		first.m_38853_(4).m_5852_(new ItemStack(SaroniteModItems.SARONITE_SWORD.get()));
+		player.m_21008_(InteractionHand.MAIN_HAND, bag.m_41777_());
+		player.m_21205_().m_41682_(level, player, InteractionHand.MAIN_HAND);
+		AbstractContainerMenu copied = player.f_36096_;
+		assertNotSame(ingot, copied.m_38853_(0).m_7993_());
+		assertSame(ingot.m_41720_(), copied.m_38853_(0).m_7993_().m_41720_());
+		assertSame(SaroniteModItems.SARONITE_SWORD.get(), copied.m_38853_(4).m_7993_().m_41720_());
+		assertTrue(copied.m_38853_(1).m_7993_().m_41619_());
 	}
 }

@@ -8,4 +8,5 @@ public class Slot {
 	public Slot(Inventory c, int i, int x, int y) { this.c = c; slot = i; }
 	public ItemStack m_7993_() { return c.m_8020_(slot); }
 	public void m_5852_(ItemStack s) { c.m_6836_(slot, s); }
+	public boolean m_5857_(ItemStack s) { return true; }
 }

@@ -15,6 +15,7 @@ public class Item implements ItemLike {
 	public void m_7836_(ItemStack s, Level l, Player p) {}
 	public void m_6883_(ItemStack s, Level l, Entity e, int i, boolean b) {}
 	public float m_8102_(ItemStack s, net.minecraft.world.level.block.state.BlockState b) { return 1; }
+	public boolean m_8096_(net.minecraft.world.level.block.state.BlockState b) { return false; }
 	public boolean onEntitySwing(ItemStack s, LivingEntity e) { return false; }
 	public void onArmorTick(ItemStack s, Level l, Player p) {}
 	public net.minecraftforge.common.capabilities.ICapabilityProvider initCapabilities(ItemStack s, net.minecraft.nbt.CompoundTag t) { return null; }

@@ -34,6 +34,7 @@ class BagTest {
 		player.m_6915_();
 		other.m_41682_(level, player, InteractionHand.OFF_HAND);
 		assertInstanceOf(SarBagGUIMenu.class, player.f_36096_);
+		assertTrue(player.f_36096_.m_6875_(player));
 		assertSame(ItemStack.f_41583_, player.f_36096_.m_38853_(0).m_7993_());
 		player.m_6915_();
 		first.m_38853_(4).m_5852_(new ItemStack(SaroniteModItems.SARONITE_SWORD.get()));
@@ -44,5 +45,11 @@ class BagTest {
 		assertSame(ingot.m_41720_(), copied.m_38853_(0).m_7993_().m_41720_());
 		assertSame(SaroniteModItems.SARONITE_SWORD.get(), copied.m_38853_(4).m_7993_().m_41720_());
 		assertTrue(copied.m_38853_(1).m_7993_().m_41619_());
+		// the open bag takes no place in its own slots, and its menu holds only while the bag stays in the hand
+		assertFalse(copied.m_38853_(2).m_5857_(player.m_21205_()));
+		assertTrue(copied.m_38853_(2).m_5857_(ingot));
+		assertTrue(copied.m_6875_(player));
+		player.m_21008_(InteractionHand.MAIN_HAND, ingot);
+		assertFalse(copied.m_6875_(player));
 	}
 }

@@ -11,10 +11,12 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.saronite.entity.FrostballEntity;
+import net.mcreator.saronite.init.SaroniteModBlocks;
 import net.mcreator.saronite.init.SaroniteModEnchantments;
 import net.mcreator.saronite.init.SaroniteModEntities;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.BlockTags;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -151,7 +153,7 @@ class ItemsTest {
 		assertTrue(knight.m_21023_(DEATH_KNIGHT.get()));
 	}
 
-	// crafting the Frost Morn twice leaves one mending; its tooltip line
+	// crafting the Frost Morn twice leaves one mending, a crafted old saronite greatsword is bound by its curse; the Frost Morn's tooltip line
 	@Test
 	void frostMornCraftedAndTooltip() {
 		Level l = new Level(false);
@@ -161,7 +163,18 @@ class ItemsTest {
 		s.m_41678_(l, p, 1);
 		assertEquals(1, s.m_41785_().size());
 		assertEquals(1, EnchantmentHelper.m_44843_(Enchantments.f_44962_, s));
+		ItemStack sword = new ItemStack(OLD_SARONITE_GREATSWORD.get());
+		sword.m_41678_(l, p, 1);
+		assertEquals(1, EnchantmentHelper.m_44843_(Enchantments.f_44975_, sword));
 		assertTrue(s.m_41651_(p, TooltipFlag.f_256752_).stream().anyMatch(c -> c.getString().equals("item.saronite.frost_morn_sword.description_0")));
+	}
+
+	// the multitool is the right tool for a block mineable with a pickaxe, axe, shovel or hoe, and for no other
+	@Test
+	void multitoolHarvestsMineableBlocks() {
+		BlockTags.f_144282_.members().add(SaroniteModBlocks.SARONITE_ORE.get());
+		assertTrue(SARONITE_MULTITOOL.get().m_8096_(SaroniteModBlocks.SARONITE_ORE.get().m_49966_()));
+		assertFalse(SARONITE_MULTITOOL.get().m_8096_(SaroniteModBlocks.LEGENDARY_SWORD_STONE.get().m_49966_()));
 	}
 
 	// swinging or holding the cursed blades starves the wielder; carrying one unselected does not

@@ -1,6 +1,7 @@
 package net.mcreator.saronite.item;
 
 import net.mcreator.saronite.init.SaroniteModItems;
+import net.minecraft.tags.BlockTags;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
@@ -35,6 +36,11 @@ public class SaroniteMultitoolItem extends TieredItem {
 				return Ingredient.m_43927_(new ItemStack(SaroniteModItems.SARONITE_INGOT.get()));
 			}
 		}, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public boolean m_8096_(BlockState blockstate) {
+		return blockstate.m_204336_(BlockTags.f_144280_) || blockstate.m_204336_(BlockTags.f_144281_) || blockstate.m_204336_(BlockTags.f_144282_) || blockstate.m_204336_(BlockTags.f_144283_);
 	}
 
 	@Override

@@ -42,6 +42,6 @@ public class SaroniteSwordItem extends SwordItem {
 	@Override
 	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
 		super.m_7836_(itemstack, world, entity);
-		SaroniteSwordPriPoluchieniiPriedmietaPoRietsieptuProcedure.execute(world);
+		SaroniteSwordPriPoluchieniiPriedmietaPoRietsieptuProcedure.execute(world, itemstack);
 	}
 }

@@ -19,6 +19,8 @@ public class SarBagGUIMenu extends AbstractContainerMenu {
 	public final Player entity;
 	public int x, y, z;
 	private IItemHandler internal = new ItemStackHandler(27);
+	private ItemStack bag = ItemStack.f_41583_;
+	private byte hand;
 
 	public SarBagGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(SaroniteModMenus.SAR_BAG_GUI.get(), id);
@@ -29,13 +31,18 @@ public class SarBagGUIMenu extends AbstractContainerMenu {
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
-			byte hand = extraData.readByte();
-			ItemStack itemstack = hand == 0 ? this.entity.m_21205_() : this.entity.m_21206_();
-			itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
+			this.hand = extraData.readByte();
+			this.bag = hand == 0 ? this.entity.m_21205_() : this.entity.m_21206_();
+			this.bag.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
 		}
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new SlotItemHandler(internal, sj + si * 9, 8 + sj * 18, 18 + si * 18));
+				this.m_38897_(new SlotItemHandler(internal, sj + si * 9, 8 + sj * 18, 18 + si * 18) {
+					@Override
+					public boolean m_5857_(ItemStack stack) {
+						return stack != bag;
+					}
+				});
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
@@ -45,7 +52,7 @@ public class SarBagGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return bag.m_41619_() || bag == (hand == 0 ? this.entity.m_21205_() : this.entity.m_21206_());
 	}
 
 	@Override

@@ -1,11 +1,11 @@
 package net.mcreator.saronite.init;
 
-import net.mcreator.saronite.entity.ABOBAEntity;
 import net.mcreator.saronite.entity.DeathPaladinDKEntity;
 import net.mcreator.saronite.entity.DeathPaladinEntity;
 import net.mcreator.saronite.entity.FrostballEntity;
 import net.mcreator.saronite.entity.GeneralDeathKnightEntity;
-import net.mcreator.saronite.entity.WdfdggdEntity;
+import net.mcreator.saronite.entity.IceDeathKnightEntity;
+import net.mcreator.saronite.entity.SaroniteScullEntity;
 import net.mcreator.saronite.entity.ZombieBloodDeathKnightEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -21,10 +21,10 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SaroniteModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "saronite");
-	public static final RegistryObject<EntityType<ABOBAEntity>> SARONITE_SCULL = register("saronite_scull", EntityType.Builder.<ABOBAEntity>m_20704_(ABOBAEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(60).setUpdateInterval(3).setCustomClientFactory(ABOBAEntity::new)
+	public static final RegistryObject<EntityType<SaroniteScullEntity>> SARONITE_SCULL = register("saronite_scull", EntityType.Builder.<SaroniteScullEntity>m_20704_(SaroniteScullEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(60).setUpdateInterval(3).setCustomClientFactory(SaroniteScullEntity::new)
 			.m_20719_().m_20699_(0.6f, 1.6f));
-	public static final RegistryObject<EntityType<WdfdggdEntity>> ICE_DEATH_KNIGHT = register("ice_death_knight",
-			EntityType.Builder.<WdfdggdEntity>m_20704_(WdfdggdEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(80).setUpdateInterval(3).setCustomClientFactory(WdfdggdEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<IceDeathKnightEntity>> ICE_DEATH_KNIGHT = register("ice_death_knight",
+			EntityType.Builder.<IceDeathKnightEntity>m_20704_(IceDeathKnightEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(80).setUpdateInterval(3).setCustomClientFactory(IceDeathKnightEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<DeathPaladinEntity>> DEATH_PALADIN = register("death_paladin",
 			EntityType.Builder.<DeathPaladinEntity>m_20704_(DeathPaladinEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(80).setUpdateInterval(3).setCustomClientFactory(DeathPaladinEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<DeathPaladinDKEntity>> COMANDER_DEATH_PALADIN = register("comander_death_paladin", EntityType.Builder.<DeathPaladinDKEntity>m_20704_(DeathPaladinDKEntity::new, MobCategory.MONSTER)
@@ -43,8 +43,8 @@ public class SaroniteModEntities {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		event.enqueueWork(() -> {
-			ABOBAEntity.init();
-			WdfdggdEntity.init();
+			SaroniteScullEntity.init();
+			IceDeathKnightEntity.init();
 			DeathPaladinEntity.init();
 			DeathPaladinDKEntity.init();
 			GeneralDeathKnightEntity.init();
@@ -54,8 +54,8 @@ public class SaroniteModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(SARONITE_SCULL.get(), ABOBAEntity.createAttributes().m_22265_());
-		event.put(ICE_DEATH_KNIGHT.get(), WdfdggdEntity.createAttributes().m_22265_());
+		event.put(SARONITE_SCULL.get(), SaroniteScullEntity.createAttributes().m_22265_());
+		event.put(ICE_DEATH_KNIGHT.get(), IceDeathKnightEntity.createAttributes().m_22265_());
 		event.put(DEATH_PALADIN.get(), DeathPaladinEntity.createAttributes().m_22265_());
 		event.put(COMANDER_DEATH_PALADIN.get(), DeathPaladinDKEntity.createAttributes().m_22265_());
 		event.put(LORD_OF_THE_UNDEAD.get(), GeneralDeathKnightEntity.createAttributes().m_22265_());

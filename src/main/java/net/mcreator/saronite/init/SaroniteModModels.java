@@ -5,8 +5,8 @@ import net.mcreator.saronite.client.model.ModelFrostBall;
 import net.mcreator.saronite.client.model.ModelLord_of_the_undead_armor_chestplate;
 import net.mcreator.saronite.client.model.ModelLord_of_the_undead_armor_helmet;
 import net.mcreator.saronite.client.model.ModelLord_of_the_undead_armor_leggins;
+import net.mcreator.saronite.client.model.ModelSaroniteScull;
 import net.mcreator.saronite.client.model.ModelSaronite_armor0;
-import net.mcreator.saronite.client.model.Modelaboba;
 import net.mcreator.saronite.client.model.Modelhehregr;
 import net.mcreator.saronite.client.model.Modellich_boots_leather222;
 import net.mcreator.saronite.client.model.Modellich_chestplate_Cape222;
@@ -29,7 +29,7 @@ public class SaroniteModModels {
 		event.registerLayerDefinition(ModelFrostBall.LAYER_LOCATION, ModelFrostBall::createBodyLayer);
 		event.registerLayerDefinition(Modelsaronite_armor_helmet0.LAYER_LOCATION, Modelsaronite_armor_helmet0::createBodyLayer);
 		event.registerLayerDefinition(Modelsaronite_armor_chestplate0.LAYER_LOCATION, Modelsaronite_armor_chestplate0::createBodyLayer);
-		event.registerLayerDefinition(Modelaboba.LAYER_LOCATION, Modelaboba::createBodyLayer);
+		event.registerLayerDefinition(ModelSaroniteScull.LAYER_LOCATION, ModelSaroniteScull::createBodyLayer);
 		event.registerLayerDefinition(Modellich_leggins_leather.LAYER_LOCATION, Modellich_leggins_leather::createBodyLayer);
 		event.registerLayerDefinition(Modellich_boots_leather222.LAYER_LOCATION, Modellich_boots_leather222::createBodyLayer);
 		event.registerLayerDefinition(ModelLord_of_the_undead_armor_helmet.LAYER_LOCATION, ModelLord_of_the_undead_armor_helmet::createBodyLayer);

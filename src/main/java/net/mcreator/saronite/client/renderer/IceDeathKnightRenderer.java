@@ -2,7 +2,7 @@ package net.mcreator.saronite.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.mcreator.saronite.entity.WdfdggdEntity;
+import net.mcreator.saronite.entity.IceDeathKnightEntity;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -10,20 +10,20 @@ import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.resources.ResourceLocation;
 
-public class WdfdggdRenderer extends HumanoidMobRenderer<WdfdggdEntity, HumanoidModel<WdfdggdEntity>> {
-	public WdfdggdRenderer(EntityRendererProvider.Context context) {
+public class IceDeathKnightRenderer extends HumanoidMobRenderer<IceDeathKnightEntity, HumanoidModel<IceDeathKnightEntity>> {
+	public IceDeathKnightRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)),
 				context.m_266367_()));
 	}
 
 	@Override
-	protected void m_7546_(WdfdggdEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(IceDeathKnightEntity entity, PoseStack poseStack, float f) {
 		poseStack.m_85841_(1.1f, 1.1f, 1.1f);
 	}
 
 	@Override
-	public ResourceLocation m_5478_(WdfdggdEntity entity) {
+	public ResourceLocation m_5478_(IceDeathKnightEntity entity) {
 		return new ResourceLocation("saronite:textures/entities/deathknightnewwwww.png");
 	}
 }

@@ -18,12 +18,12 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-public class WdfdggdEntity extends Monster {
-	public WdfdggdEntity(PlayMessages.SpawnEntity packet, Level world) {
+public class IceDeathKnightEntity extends Monster {
+	public IceDeathKnightEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(SaroniteModEntities.ICE_DEATH_KNIGHT.get(), world);
 	}
 
-	public WdfdggdEntity(EntityType<WdfdggdEntity> type, Level world) {
+	public IceDeathKnightEntity(EntityType<IceDeathKnightEntity> type, Level world) {
 		super(type, world);
 		f_21364_ = 0;
 	}

@@ -18,12 +18,12 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-public class ABOBAEntity extends Monster {
-	public ABOBAEntity(PlayMessages.SpawnEntity packet, Level world) {
+public class SaroniteScullEntity extends Monster {
+	public SaroniteScullEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(SaroniteModEntities.SARONITE_SCULL.get(), world);
 	}
 
-	public ABOBAEntity(EntityType<ABOBAEntity> type, Level world) {
+	public SaroniteScullEntity(EntityType<SaroniteScullEntity> type, Level world) {
 		super(type, world);
 		f_21364_ = 0;
 	}

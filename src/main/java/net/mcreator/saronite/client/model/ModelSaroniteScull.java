@@ -13,11 +13,11 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class Modelaboba<T extends Entity> extends EntityModel<T> {
+public class ModelSaroniteScull<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("saronite", "modelaboba"), "main");
 	public final ModelPart bb_main;
 
-	public Modelaboba(ModelPart root) {
+	public ModelSaroniteScull(ModelPart root) {
 		this.bb_main = root.m_171324_("bb_main");
 	}
 

@@ -1,7 +1,6 @@
 package net.mcreator.saronite.procedures;
 
 import net.mcreator.saronite.init.SaroniteModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,6 +10,6 @@ public class AdamantiteArmorKazhdyiTikDliaShliemaProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) SaroniteModMobEffects.DEATH_KNIGHT.get(), 999999, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(SaroniteModMobEffects.DEATH_KNIGHT.get(), 999999, 0, false, false));
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.saronite.procedures;
 
 import net.mcreator.saronite.init.SaroniteModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,29 +10,29 @@ public class DKPowerProcProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity) {
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) SaroniteModMobEffects.DEATH_KNIGHT.get()) : false)) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SaroniteModMobEffects.DEATH_KNIGHT.get()) : false)) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) SaroniteModMobEffects.POWER_OF_BLOOD_DK.get(), 999999, 0, (true), (false)));
+					_entity.m_7292_(new MobEffectInstance(SaroniteModMobEffects.POWER_OF_BLOOD_DK.get(), 999999, 0, true, false));
 				if (entity instanceof LivingEntity _livEnt)
-					_livEnt.m_21195_((MobEffect) SaroniteModMobEffects.POWER_OF_ICE_DK.get());
+					_livEnt.m_21195_(SaroniteModMobEffects.POWER_OF_ICE_DK.get());
 				if (entity instanceof LivingEntity _livEnt)
-					_livEnt.m_21195_((MobEffect) SaroniteModMobEffects.POWER_OF_SCOURGE.get());
+					_livEnt.m_21195_(SaroniteModMobEffects.POWER_OF_SCOURGE.get());
 			}
 		}
 		if (entity instanceof LivingEntity) {
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) SaroniteModMobEffects.LICH_KING.get()) : false)) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SaroniteModMobEffects.LICH_KING.get()) : false)) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) SaroniteModMobEffects.LICH_KING_POWER_OF_BLOOD.get(), 999999, 0, (true), (false)));
+					_entity.m_7292_(new MobEffectInstance(SaroniteModMobEffects.LICH_KING_POWER_OF_BLOOD.get(), 999999, 0, true, false));
 				if (entity instanceof LivingEntity _livEnt)
-					_livEnt.m_21195_((MobEffect) SaroniteModMobEffects.POWER_OF_BLOOD_DK.get());
+					_livEnt.m_21195_(SaroniteModMobEffects.POWER_OF_BLOOD_DK.get());
 				if (entity instanceof LivingEntity _livEnt)
-					_livEnt.m_21195_((MobEffect) SaroniteModMobEffects.POWER_OF_ICE_DK.get());
+					_livEnt.m_21195_(SaroniteModMobEffects.POWER_OF_ICE_DK.get());
 				if (entity instanceof LivingEntity _livEnt)
-					_livEnt.m_21195_((MobEffect) SaroniteModMobEffects.POWER_OF_SCOURGE.get());
+					_livEnt.m_21195_(SaroniteModMobEffects.POWER_OF_SCOURGE.get());
 				if (entity instanceof LivingEntity _livEnt)
-					_livEnt.m_21195_((MobEffect) SaroniteModMobEffects.LICH_KING_POWER_OF_ICE.get());
+					_livEnt.m_21195_(SaroniteModMobEffects.LICH_KING_POWER_OF_ICE.get());
 				if (entity instanceof LivingEntity _livEnt)
-					_livEnt.m_21195_((MobEffect) SaroniteModMobEffects.LICH_KING_POWER_OF_SCOURGE.get());
+					_livEnt.m_21195_(SaroniteModMobEffects.LICH_KING_POWER_OF_SCOURGE.get());
 			}
 		}
 	}

@@ -7,11 +7,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class FrostMornPriPoluchieniiPriedmietaPoRietsieptuProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
-		if (EnchantmentHelper.m_44843_(Enchantments.f_44962_, (itemstack)) == 0) {
-			{
-				int _value = 1;
-				itemstack.m_41663_(Enchantments.f_44962_, _value);
-			}
+		if (EnchantmentHelper.m_44843_(Enchantments.f_44962_, itemstack) == 0) {
+			itemstack.m_41663_(Enchantments.f_44962_, 1);
 		}
 	}
 }

@@ -15,11 +15,8 @@ public class SarSwordNewKazhdyiTikVRukie222Procedure {
 			return;
 		if (entity instanceof LivingEntity _entity && !(_entity.m_9236_().m_5776_()))
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 60, 0, false, false));
-		if (EnchantmentHelper.m_44843_(Enchantments.f_44962_, (itemstack)) == 0) {
-			{
-				int _value = 1;
-				itemstack.m_41663_(Enchantments.f_44962_, _value);
-			}
+		if (EnchantmentHelper.m_44843_(Enchantments.f_44962_, itemstack) == 0) {
+			itemstack.m_41663_(Enchantments.f_44962_, 1);
 		}
 	}
 }

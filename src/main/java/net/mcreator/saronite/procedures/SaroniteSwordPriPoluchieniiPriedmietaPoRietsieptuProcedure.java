@@ -6,9 +6,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SaroniteSwordPriPoluchieniiPriedmietaPoRietsieptuProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
-		{
-			int _value = 1;
-			itemstack.m_41663_(Enchantments.f_44975_, _value);
-		}
+		itemstack.m_41663_(Enchantments.f_44975_, 1);
 	}
 }

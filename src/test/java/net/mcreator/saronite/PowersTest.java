@@ -18,6 +18,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.*;
+import org.lwjgl.glfw.GLFW;
 
 class PowersTest {
 	static final List<RegistryObject<MobEffect>> DK = List.of(POWER_OF_BLOOD_DK, POWER_OF_ICE_DK, POWER_OF_SCOURGE),
@@ -86,7 +87,7 @@ class PowersTest {
 			assertEquals(Set.of(DK.get(i).get()), powers());
 		}
 		assertInstanceOf(DKMenu.class, mc.f_91074_.f_36096_);
-		mc.f_91080_.m_7933_(256, 0, 0);
+		mc.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertSame(mc.f_91074_.f_36095_, mc.f_91074_.f_36096_);
 		assertNull(mc.f_91080_);
 	}
